@@ -1,0 +1,6 @@
+// Stand-in for the 1.14 server's API, which no registry serves.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+    ARROW_INFINITE
+}
