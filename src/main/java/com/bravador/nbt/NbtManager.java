@@ -48,8 +48,7 @@ public class NbtManager {
     }
 
     public static BookMeta GetBookNbt(org.bukkit.inventory.ItemStack item) {
-        BookMeta bookMeta = (BookMeta) item.getItemMeta();
-        return bookMeta;
+        return (BookMeta) item.getItemMeta();
     }
 
     /**
@@ -61,8 +60,7 @@ public class NbtManager {
         ItemStack nmsItem = CraftItemStack.asNMSCopy(item);
         ItemStack nmsItemOut = CraftItemStack.asNMSCopy(itemout);
         NBTTagCompound itemcompound = (!nmsItem.hasTag()) ? new NBTTagCompound() : nmsItem.getTag();
-        NBTTagCompound itemoutcompound = (!nmsItemOut.hasTag()) ? new NBTTagCompound() : nmsItemOut.getTag();
-        itemoutcompound = itemcompound.clone();
+        NBTTagCompound itemoutcompound = itemcompound.clone();
         nmsItemOut.setTag(itemoutcompound);
         return nmsItemOut;
     }
