@@ -29,8 +29,8 @@ public class MetadataList {
         bookMeta.addEnchant(Enchantment.ARROW_INFINITE, 1 ,true);
         // The sample class is added after any pages the book already has.
         bookMeta.addPage(defaultcode);
-        bookMeta.setLore(Arrays.asList(new String[]{ChatColor.RED + "Warning: It's op book! Don't give it to others!",
-                        ChatColor.LIGHT_PURPLE + "Sign to execute"}));
+        bookMeta.setLore(Arrays.asList(ChatColor.RED + "Warning: It's op book! Don't give it to others!",
+                        ChatColor.LIGHT_PURPLE + "Sign to execute"));
         return bookMeta;
 
     }
