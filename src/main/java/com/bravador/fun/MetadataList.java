@@ -1,7 +1,6 @@
 package com.bravador.fun;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.ChatColor;
 import org.bukkit.enchantments.Enchantment;
@@ -20,8 +19,6 @@ public class MetadataList {
                 "public void RunSnippet(int x, int y, int z, boolean clickedonblock) {\n"+
                 "System.out.println(\"Hello World! Is clicked? \" + clickedonblock);\n}\n}";
         BookMeta bookMeta = (BookMeta) item.getItemMeta();
-        List<String> pages = bookMeta.getPages();
-        pages.toArray();
         bookMeta.setDisplayName("Java Book");
         bookMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
         // The enchant is there only for the glint; HIDE_ENCHANTS keeps its name out of the
